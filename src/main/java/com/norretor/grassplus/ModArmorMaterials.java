@@ -1,0 +1,7 @@
+package com.norretor.grassplus;
+
+import net.minecraft.world.item.ArmorMaterial;
+
+public enum ModArmorMaterials implements ArmorMaterial {
+    GRASS
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public static class Properties {
+        public Properties m_41486_() { return this; }
+
+        public Properties m_41497_(Rarity rarity) { return this; }
+    }
+}

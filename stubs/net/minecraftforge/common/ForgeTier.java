@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue,
+        String tag, Supplier<Ingredient> repairIngredient) implements Tier {}
