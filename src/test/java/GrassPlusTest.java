@@ -28,7 +28,7 @@ public class GrassPlusTest {
     @Test
     public void aDirectHitWithTheGrassSwordIsLethal() {
         assertEquals(Float.MAX_VALUE, Example.hit(new Player(null, new ItemStack(GRASS_SWORD.get()))), 0);
-        assertEquals(5, Example.hit(new Player(null, ItemStack.EMPTY)), 0);
+        assertEquals(5, Example.hit(new Player(null, new ItemStack(GRASS_MATERIAL.get()))), 0);
         assertEquals(5, Example.hit(new Entity() {}), 0);
     }
 }
